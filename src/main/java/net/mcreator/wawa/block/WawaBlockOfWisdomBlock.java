@@ -2,7 +2,6 @@ package net.mcreator.wawa.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,11 +9,11 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 public class WawaBlockOfWisdomBlock extends Block {
 	public WawaBlockOfWisdomBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(new DeferredSoundType(1, 1, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cat.ambient")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cat.ambient")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cat.ambient")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cat.ambient")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cat.ambient")))).strength(1f, 100f).friction(2f));
+		super(properties.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cat.ambient")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cat.ambient")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cat.ambient")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cat.ambient")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cat.ambient")))).strength(1f, 100f).friction(2f));
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class WawaModEntities {
 			EntityType.Builder.<AngryWawaEntity>of(AngryWawaEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(WawaMod.MODID, registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(WawaMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent
