@@ -2,6 +2,7 @@ package net.mcreator.wawa.init;
 
 import java.util.function.Function;
 
+import net.mcreator.wawa.WawaMod;
 import net.mcreator.wawa.block.CatBlock;
 import net.mcreator.wawa.block.WAWAWORLDPortalBlock;
 import net.mcreator.wawa.block.WawaBlockBlock;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class WawaModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("wawa");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(WawaMod.MODID);
 	public static final DeferredBlock<Block> WAWA_BLOCK = register("wawa_block", WawaBlockBlock::new);
 	public static final DeferredBlock<Block> CAT = register("cat", CatBlock::new);
 	public static final DeferredBlock<Block> WAWA_BLOCK_OF_WISDOM = register("wawa_block_of_wisdom", WawaBlockOfWisdomBlock::new);

@@ -1,5 +1,6 @@
 package net.mcreator.wawa.init;
 
+import net.mcreator.wawa.WawaMod;
 import net.mcreator.wawa.fluid.CatFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
@@ -14,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class WawaModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "wawa");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, WawaMod.MODID);
 	public static final DeferredHolder<Fluid, FlowingFluid> CAT = REGISTRY.register("cat", () -> new CatFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_CAT = REGISTRY.register("flowing_cat", () -> new CatFluid.Flowing());
 

@@ -2,6 +2,7 @@ package net.mcreator.wawa.init;
 
 import java.util.function.Function;
 
+import net.mcreator.wawa.WawaMod;
 import net.mcreator.wawa.item.CatItem;
 import net.mcreator.wawa.item.PikswordItem;
 import net.mcreator.wawa.item.PinkWawaPikItem;
@@ -30,7 +31,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class WawaModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("wawa");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(WawaMod.MODID);
 	public static final DeferredItem<Item> WAWAFLESH = register("wawaflesh", WawafleshItem::new);
 	public static final DeferredItem<Item> WAWA_PIK = register("wawa_pik", WawaPikItem::new);
 	public static final DeferredItem<Item> WAWA_20 = register("wawa_20", WAWA20Item::new);

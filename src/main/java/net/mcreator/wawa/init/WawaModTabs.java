@@ -1,5 +1,6 @@
 package net.mcreator.wawa.init;
 
+import net.mcreator.wawa.WawaMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class WawaModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "wawa");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, WawaMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WAWASTUFF = REGISTRY.register("wawastuff",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.wawa.wawastuff")).icon(() -> new ItemStack(WawaModItems.WAWASWORD.get()))
 					.displayItems((parameters, tabData) -> {
