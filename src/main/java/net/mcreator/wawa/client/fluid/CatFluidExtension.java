@@ -10,9 +10,7 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -57,10 +55,6 @@ public class CatFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float baseNearDistance = fogData.environmentalStart;
-				float baseFarDistance = fogData.environmentalEnd;
-				Entity entity = camera.getEntity();
-				Level world = entity.level();
 				fogData.environmentalStart = 0;
 				fogData.environmentalEnd = Math.min(48f, renderDistance);
 			}
