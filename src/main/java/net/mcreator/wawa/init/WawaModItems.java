@@ -6,7 +6,7 @@ import net.mcreator.wawa.WawaMod;
 import net.mcreator.wawa.item.CatItem;
 import net.mcreator.wawa.item.PikswordItem;
 import net.mcreator.wawa.item.PinkWawaPikItem;
-import net.mcreator.wawa.item.TestItem;
+import net.mcreator.wawa.item.RawWoreoreItem;
 import net.mcreator.wawa.item.WAWA20Item;
 import net.mcreator.wawa.item.WAWAWORLDItem;
 import net.mcreator.wawa.item.WawaFleshPinkItem;
@@ -39,7 +39,7 @@ public class WawaModItems {
 	public static final DeferredItem<Item> CAT_BUCKET = register("cat_bucket", CatItem::new);
 	public static final DeferredItem<Item> WAWASWORD = register("wawasword", WawaswordItem::new);
 	public static final DeferredItem<Item> PIKSWORD = register("piksword", PikswordItem::new);
-	public static final DeferredItem<Item> RAW_WOREORE = register("raw_woreore", TestItem::new);
+	public static final DeferredItem<Item> RAW_WOREORE = register("raw_woreore", RawWoreoreItem::new);
 	public static final DeferredItem<Item> WOREORE = register("woreore", WoreoreItem::new);
 	public static final DeferredItem<Item> WAWAMOB_SPAWN_EGG = register("wawamob_spawn_egg", properties -> new SpawnEggItem(WawaModEntities.WAWAMOB.get(), properties));
 	public static final DeferredItem<Item> WAWA_BLOCK_OF_WISDOM = block(WawaModBlocks.WAWA_BLOCK_OF_WISDOM);

@@ -2,8 +2,8 @@ package net.mcreator.wawa.item;
 
 import net.minecraft.world.item.Item;
 
-public class TestItem extends Item {
-	public TestItem(Item.Properties properties) {
+public class RawWoreoreItem extends Item {
+	public RawWoreoreItem(Item.Properties properties) {
 		super(properties);
 	}
 }
